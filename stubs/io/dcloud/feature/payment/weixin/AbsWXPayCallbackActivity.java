@@ -1,0 +1,7 @@
+// Stand-in for the DCloud SDK class of this name.
+package io.dcloud.feature.payment.weixin;
+
+import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
+
+public abstract class AbsWXPayCallbackActivity extends AbsWXCallbackActivity {
+}
